@@ -1,0 +1,10 @@
+// Stands in for Minecraft's sword.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	public final Item.ToolMaterial material;
+
+	public ItemSword(Item.ToolMaterial material) {
+		this.material = material;
+	}
+}

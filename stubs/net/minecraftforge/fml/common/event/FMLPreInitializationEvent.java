@@ -1,0 +1,10 @@
+// Stands in for Forge's FMLPreInitializationEvent.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
+
+public class FMLPreInitializationEvent {
+	public ASMDataTable getAsmData() {
+		return new ASMDataTable();
+	}
+}
