@@ -8,13 +8,13 @@ import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ScanResult;
 
 public class ASMDataTable {
+	private static final ScanResult scan = new ClassGraph().enableFieldInfo().enableAnnotationInfo().scan();
+
 	public Set<ASMData> getAll(String annotation) {
 		Set<ASMData> all = new HashSet<>();
-		try (ScanResult scan = new ClassGraph().enableFieldInfo().enableAnnotationInfo().scan()) {
-			for (String name : scan.getClassesWithAnnotation(annotation)
-					.union(scan.getClassesWithFieldAnnotation(annotation)).getNames())
-				all.add(new ASMData(name));
-		}
+		for (String name : scan.getClassesWithAnnotation(annotation).union(scan.getClassesWithFieldAnnotation(annotation))
+				.getNames())
+			all.add(new ASMData(name));
 		return all;
 	}
 
