@@ -39,7 +39,7 @@ public class ItemInfinityArmor extends ElementsSwordOfinfinity.ModElement {
 		// gives one reduction value per armor slot.
 		ItemArmor.ArmorMaterial enuminfinityroom = EnumHelper.addArmorMaterial("INFINITYARMOR",
 				"swordofinfinity:nfinityrmor", 1000, new int[]{1000000, 1000000, 1000000, 1000000}, 30,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new net.minecraft.util.ResourceLocation("")),
 				100000f);
 		// The suppliers defer construction until item registration. Every piece passes 0 as the

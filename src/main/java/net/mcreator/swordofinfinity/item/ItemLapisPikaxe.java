@@ -31,7 +31,7 @@ public class ItemLapisPikaxe extends ElementsSwordOfinfinity.ModElement {
 		// enchantability 50.
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("LAPISPIKAXE", 1, 1500, 4f, 3f, 50)) {
 			{
-				field_185065_c = (float) -3f;
+				field_185065_c = -3f;
 			}
 
 			// This reports only the pickaxe class, at level 1, matching the material's harvest

@@ -32,7 +32,7 @@ public class ItemObsidianPikaxe extends ElementsSwordOfinfinity.ModElement {
 		elements.items.add(() -> new ItemPickaxe(
 				EnumHelper.addToolMaterial("OBSIDIANPIKAXE", 5, 100000, 4f, -4E-16f, 50)) {
 			{
-				field_185065_c = (float) -2.4f;
+				field_185065_c = -2.4f;
 			}
 
 			// This reports only the pickaxe class, at level 5, matching the material's harvest

@@ -31,7 +31,7 @@ public class ItemRedstonePikaxe extends ElementsSwordOfinfinity.ModElement {
 		// enchantability 2.
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("REDSTONEPIKAXE", 1, 1850, 4f, 0f, 2)) {
 			{
-				field_185065_c = (float) -3.0f;
+				field_185065_c = -3.0f;
 			}
 
 			// This reports only the pickaxe class, at level 1, matching the material's harvest
