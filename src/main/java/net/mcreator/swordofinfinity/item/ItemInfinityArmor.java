@@ -37,23 +37,23 @@ public class ItemInfinityArmor extends ElementsSwordOfinfinity.ModElement {
 		// This creates one material that all four suppliers capture, so every piece shares its
 		// durability of 1000, its enchantability of 30 and its toughness of 100000f. The array
 		// gives one reduction value per armor slot.
-		ItemArmor.ArmorMaterial enuminfinityroom = EnumHelper.addArmorMaterial("INFINITYARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INFINITYARMOR",
 				"swordofinfinity:nfinityrmor", 1000, new int[]{1000000, 1000000, 1000000, 1000000}, 30,
 				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new net.minecraft.util.ResourceLocation("")),
 				100000f);
 		// The suppliers defer construction until item registration. Every piece passes 0 as the
 		// second constructor argument and differs only in its slot and names.
-		elements.items.add(() -> new ItemArmor(enuminfinityroom, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("infinityarmorhelmet").setRegistryName("infinityarmorhelmet")
 				.func_77637_a(TabSwordOfInfinity.tab));
-		elements.items.add(() -> new ItemArmor(enuminfinityroom, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("infinityarmorbody").setRegistryName("infinityarmorbody")
 				.func_77637_a(TabSwordOfInfinity.tab));
-		elements.items.add(() -> new ItemArmor(enuminfinityroom, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("infinityarmorlegs").setRegistryName("infinityarmorlegs")
 				.func_77637_a(TabSwordOfInfinity.tab));
-		elements.items.add(() -> new ItemArmor(enuminfinityroom, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("infinityarmorboots").setRegistryName("infinityarmorboots")
 				.func_77637_a(TabSwordOfInfinity.tab));
 	}
