@@ -39,22 +39,22 @@ public class ClientLoadTest {
 
 	@Test
 	public void everyItemIsRegisteredAndHeldUnderItsName() {
-		assertArrayEquals(new Item[] { ItemInfinityPower.block, ItemInfinitySword.block, ItemInfinityArmor.helmet,
-				ItemInfinityArmor.body, ItemInfinityArmor.legs, ItemInfinityArmor.boots, ItemRedstonePikaxe.block,
-				ItemLapisPikaxe.block, ItemObsidianPikaxe.block }, Loader.items.values().toArray());
+		assertArrayEquals(new Item[] { ItemInfinityPower.item, ItemInfinitySword.item, ItemInfinityArmor.helmet,
+				ItemInfinityArmor.body, ItemInfinityArmor.legs, ItemInfinityArmor.boots, ItemRedstonePikaxe.item,
+				ItemLapisPikaxe.item, ItemObsidianPikaxe.item }, Loader.items.values().toArray());
 	}
 
 	@Test
 	public void tabShowsOneSwordAndHoldsEveryItem() {
 		ItemStack icon = TabSwordOfInfinity.tab.func_78016_d();
-		assertEquals(asList(ItemInfinitySword.block, 1, false), asList(icon.item, icon.count, icon.item.tab.hasSearchBar()));
+		assertEquals(asList(ItemInfinitySword.item, 1, false), asList(icon.item, icon.count, icon.item.tab.hasSearchBar()));
 		for (Item item : Loader.items.values())
 			assertSame(TabSwordOfInfinity.tab, item.tab);
 	}
 
 	@Test
 	public void swordIsASword() {
-		assertTrue(ItemInfinitySword.block instanceof ItemSword);
+		assertTrue(ItemInfinitySword.item instanceof ItemSword);
 	}
 
 	@Test
@@ -71,7 +71,7 @@ public class ClientLoadTest {
 
 	@Test
 	public void powerHasItsFixedValues() {
-		Item power = ItemInfinityPower.block;
+		Item power = ItemInfinityPower.item;
 		ItemStack stack = new ItemStack(power, 1);
 		assertEquals(asList(0, 64, 0, 0, 1f, true), asList(power.maxDamage, power.field_77777_bU, power.func_77619_b(),
 				power.func_77626_a(stack), power.func_150893_a(stack, null), power.func_77636_d(stack)));
@@ -80,7 +80,7 @@ public class ClientLoadTest {
 	@Test
 	public void pickaxesHaveTheirMaterialsAndFreshToolClasses() {
 		String pickaxes = "";
-		for (Item item : asList(ItemLapisPikaxe.block, ItemObsidianPikaxe.block, ItemRedstonePikaxe.block)) {
+		for (Item item : asList(ItemLapisPikaxe.item, ItemObsidianPikaxe.item, ItemRedstonePikaxe.item)) {
 			Item.ToolMaterial material = ((ItemPickaxe) item).toolMaterial;
 			ItemStack stack = new ItemStack(item, 1);
 			pickaxes += asList(material.harvestLevel, material.maxUses, material.efficiency, material.attackDamage,

@@ -22,7 +22,7 @@ public class TabSwordOfInfinity extends ElementsSwordOfinfinity.ModElement {
 		tab = new CreativeTabs("tabswordofinfinity") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemInfinitySword.block, 1);
+				return new ItemStack(ItemInfinitySword.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

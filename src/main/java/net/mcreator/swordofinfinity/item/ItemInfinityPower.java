@@ -19,7 +19,7 @@ public class ItemInfinityPower extends ElementsSwordOfinfinity.ModElement {
 	 * ItemCustom.
 	 */
 	@GameRegistry.ObjectHolder("swordofinfinity:infinitypower")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemInfinityPower(ElementsSwordOfinfinity instance) {
 		super(instance, 2);
@@ -36,7 +36,7 @@ public class ItemInfinityPower extends ElementsSwordOfinfinity.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// The holder field is null until injection, so this must run after items are registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("swordofinfinity:infinitypower", "inventory"));
 	}
 

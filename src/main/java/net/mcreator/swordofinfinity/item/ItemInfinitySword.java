@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSwordOfinfinity.ModElement.Tag
 public class ItemInfinitySword extends ElementsSwordOfinfinity.ModElement {
 	@GameRegistry.ObjectHolder("swordofinfinity:infinitysword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemInfinitySword(ElementsSwordOfinfinity instance) {
 		super(instance, 4);
@@ -30,7 +30,7 @@ public class ItemInfinitySword extends ElementsSwordOfinfinity.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("swordofinfinity:infinitysword", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSwordOfinfinity.ModElement.Tag
 public class ItemLapisPikaxe extends ElementsSwordOfinfinity.ModElement {
 	@GameRegistry.ObjectHolder("swordofinfinity:lapispikaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLapisPikaxe(ElementsSwordOfinfinity instance) {
 		super(instance, 16);
@@ -49,7 +49,7 @@ public class ItemLapisPikaxe extends ElementsSwordOfinfinity.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// The holder is null until injection, so this must run after registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("swordofinfinity:lapispikaxe", "inventory"));
 	}
 }

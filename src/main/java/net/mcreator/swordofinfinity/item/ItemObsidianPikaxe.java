@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSwordOfinfinity.ModElement.Tag
 public class ItemObsidianPikaxe extends ElementsSwordOfinfinity.ModElement {
 	@GameRegistry.ObjectHolder("swordofinfinity:obsidianpikaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemObsidianPikaxe(ElementsSwordOfinfinity instance) {
 		super(instance, 18);
@@ -50,7 +50,7 @@ public class ItemObsidianPikaxe extends ElementsSwordOfinfinity.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// The holder is null until injection, so this must run after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("swordofinfinity:obsidianpikaxe", "inventory"));
 	}
 }
